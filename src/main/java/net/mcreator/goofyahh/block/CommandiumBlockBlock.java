@@ -1,0 +1,18 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CommandiumBlockBlock extends Block {
+	public CommandiumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(25f, 600f).m_60999_());
+	}
+
+ @Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlowstoneDustBlockBlock extends FallingBlock {
+	public GlowstoneDustBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_60953_(s -> 15));
+	}
+
+ @Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	}
+}
