@@ -2,7 +2,8 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
+	// The key or text the mod hands in
+	public final String text;
 
 	private Component(String text) {
 		this.text = text;
@@ -14,9 +15,5 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -2,9 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -48,6 +53,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -63,6 +72,42 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
+	}
+
+	public void m_274367_(float maxUpStep) {
+	}
+
+	public void m_6593_(Component name) {
+	}
+
+	public void m_20340_(boolean alwaysRenderName) {
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	// Entities in the stand-in look south
+	public Vec3 m_20252_(float partialTicks) {
+		return new Vec3(0, 0, 1);
+	}
+
+	// Moves the entity into the destination level
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_146870_() {

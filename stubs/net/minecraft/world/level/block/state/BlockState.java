@@ -17,8 +17,4 @@ public class BlockState {
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
-
-	public boolean m_60795_() {
-		return block.properties.soundType == null;
-	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CarbonSteelPressurePlateBlock extends PressurePlateBlock {
+	public CarbonSteelPressurePlateBlock() {
+		super(Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(5.0f, 100f).m_60999_().m_280606_(), BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CommandiumShovelItem extends ShovelItem {
+	public CommandiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoofyAhhModItems.COMMANDIUM_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class CreamyWhiteStuffItem extends BucketItem {
+	public CreamyWhiteStuffItem() {
+		super(GoofyAhhModFluids.CREAMY_WHITE_STUFF, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

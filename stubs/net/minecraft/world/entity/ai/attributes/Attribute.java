@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (host).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+}
