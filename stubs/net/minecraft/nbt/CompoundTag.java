@@ -5,6 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	// The stand-in's plain store, key to value
 	public final Map<String, Object> values = new HashMap<>();
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	// No network in the stand-in: a spawn packet carrying the entity
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {
 		};

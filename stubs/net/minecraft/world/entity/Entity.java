@@ -23,16 +23,8 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	protected void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -51,14 +43,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public boolean m_20159_() {
@@ -97,20 +81,14 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
-	// Entities in the stand-in look south
 	public Vec3 m_20252_(float partialTicks) {
 		return new Vec3(0, 0, 1);
 	}
 
-	// Moves the entity into the destination level
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public void m_146870_() {
-		level.entities.remove(this);
 	}
 }

@@ -7,78 +7,61 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	// What the mod's builder was given, kept so that a job's result can be read back
-	public final Builder<T> properties;
+	private final EntityFactory<T> factory;
+	private final float width;
 
-	private EntityType(Builder<T> properties) {
-		this.properties = properties;
+	private EntityType(EntityFactory<T> factory, float width) {
+		this.factory = factory;
+		this.width = width;
 	}
 
 	public T m_20615_(Level level) {
-		return properties.factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return properties.category;
+		return factory.m_20721_(this, level);
 	}
 
 	public float m_20678_() {
-		return properties.width;
+		return width;
 	}
 
 	public static class Builder<T extends Entity> {
-		public final EntityFactory<T> factory;
-		public final MobCategory category;
-		public float width = 0.6f;
-		public float height = 1.8f;
-		public boolean fireImmune;
-		public boolean shouldReceiveVelocityUpdates = true;
-		public int trackingRange = 5;
-		public int updateInterval = 3;
-		public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private final EntityFactory<T> factory;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory, width);
 		}
 	}
 

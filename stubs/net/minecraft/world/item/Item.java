@@ -39,8 +39,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Item craftingRemainingItem;
 		public FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -54,12 +52,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

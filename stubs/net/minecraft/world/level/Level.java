@@ -52,13 +52,9 @@ public class Level implements BlockGetter {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		// A block with a block entity gets a new one, as the chunk makes it
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 
@@ -70,7 +66,6 @@ public class Level implements BlockGetter {
 		return m_7731_(pos, state, 3);
 	}
 
-	// Air is the stand-in's only empty block
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60713_(Blocks.f_50016_);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (host).
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,9 +11,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -39,9 +40,6 @@ public final class ModHost {
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	private static boolean loaded;
-
-	private ModHost() {
-	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -78,21 +76,14 @@ public final class ModHost {
 
 	@SuppressWarnings("unchecked")
 	private static void buildCreativeTabs() {
-		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.REGISTRIES.values().stream().filter(r -> r.getRegistryKey().m_135782_().m_135815_().equals("creative_mode_tab"))
-				.findFirst().orElseThrow();
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.REGISTRIES.get(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(tabs.getRegistryKey(), tabs.getKey(tab));
-			List<ItemStack> items = new ArrayList<>();
-			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), new BuildCreativeModeTabContentsEvent(key, items));
-			tabContents.put(key, items);
-			keys.add(key);
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab));
+			tabContents.put(key, new ArrayList<>());
+			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), new BuildCreativeModeTabContentsEvent(key, tabContents.get(key)));
 		}
-		keys.addAll(CreativeModeTabs.VANILLA);
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			List<ItemStack> items = tabContents.computeIfAbsent(key, k -> new ArrayList<>());
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items));
-		}
+		CreativeModeTabs.VANILLA.forEach(key -> tabContents.put(key, new ArrayList<>()));
+		tabContents.forEach((key, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 
 	// The classes of the class-path entry that holds META-INF/mods.toml
@@ -100,21 +91,14 @@ public final class ModHost {
 		URL toml = ModHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf("!/"));
-			try (JarFile file = new JarFile(jar)) {
-				file.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(path -> root.relativize(path).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModHost.class.getClassLoader()));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, ModHost.class.getClassLoader()));
 		return classes;
 	}
 }

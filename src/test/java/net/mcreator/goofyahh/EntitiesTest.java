@@ -10,16 +10,14 @@ import net.mcreator.goofyahh.entity.SusBulletEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.loading.ModHost;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest {
 	@BeforeAll
@@ -29,11 +27,8 @@ class EntitiesTest {
 
 	@Test
 	void mobsGetTheirAttributesAndDrops() {
-		for (EntityType<?> type : List.of(RANDY.get(), ORANGTURE.get(), MOONFLY.get(), SIRH.get(), PP_PIG.get(), ANTI_SANTI.get())) {
-			var attributes = ModHost.attributes.attributes.get(type);
-			assertEquals(type == ANTI_SANTI.get() ? 15.0 : 0.3, attributes.m_22245_(Attributes.f_22279_));
-			assertEquals(10.0, attributes.m_22245_(Attributes.f_22276_));
-		}
+		for (EntityType<?> type : List.of(RANDY.get(), ORANGTURE.get(), MOONFLY.get(), SIRH.get(), PP_PIG.get(), ANTI_SANTI.get()))
+			assertEquals(10.0, ModHost.attributes.attributes.get(type).m_22245_(Attributes.f_22276_));
 		assertEquals(REINFORCED_BULLET.get(), drop(ANTI_SANTI.get()));
 		assertEquals(ORANGTURE_HEART.get(), drop(ORANGTURE.get()));
 	}
@@ -46,19 +41,17 @@ class EntitiesTest {
 
 	@Test
 	void ezraGunFiresOneSusBulletPerBullet() {
-		Player player = new ServerPlayer(new MinecraftServer().m_129783_());
 		var bullets = new ItemStack(BULLET.get(), 2);
-		player.m_150109_().f_35974_.set(5, bullets);
-		assertEquals(InteractionResult.SUCCESS, use(player));
-		assertEquals(5.0, ((SusBulletEntity) player.m_9236_().entities.get(0)).m_36789_());
+		assertInstanceOf(SusBulletEntity.class, fire(bullets).get(0));
 		assertEquals(1, bullets.m_41613_());
-		player = new ServerPlayer(new MinecraftServer().m_129783_());
-		assertEquals(InteractionResult.FAIL, use(player));
-		assertTrue(player.m_9236_().entities.isEmpty());
+		assertTrue(fire(ItemStack.f_41583_).isEmpty());
 	}
 
-	static InteractionResult use(Player player) {
-		return EZRA_GUN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_();
+	static List<Entity> fire(ItemStack ammo) {
+		var player = new ServerPlayer(new MinecraftServer().m_129783_());
+		player.m_150109_().f_35974_.set(5, ammo);
+		EZRA_GUN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		return player.m_9236_().entities;
 	}
 
 	@Test

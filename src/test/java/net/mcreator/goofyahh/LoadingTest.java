@@ -2,7 +2,6 @@ package net.mcreator.goofyahh;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -13,15 +12,16 @@ import net.mcreator.goofyahh.init.GoofyAhhModItems;
 import net.mcreator.goofyahh.init.GoofyAhhModSounds;
 import net.mcreator.goofyahh.init.GoofyAhhModTabs;
 import net.mcreator.goofyahh.item.WhenTheImposterIsSusItem;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.ModHost;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -44,18 +44,18 @@ class LoadingTest {
 
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
-		List<ItemStack> xanders = contents(GoofyAhhModTabs.XANDERS_ITEMS.getId());
-		List<ItemStack> goofy = contents(GoofyAhhModTabs.GOOFY_AHH.getId());
-		assertEquals(90, xanders.size());
-		assertSame(GoofyAhhModItems.RANDY_SPAWN_EGG.get(), xanders.get(0).m_41720_());
-		assertSame(GoofyAhhModItems.ORANGIUM_NUGGET.get(), xanders.get(89).m_41720_());
-		assertEquals(111, goofy.size());
-		assertSame(GoofyAhhModItems.PP_PIG_CUBE.get(), goofy.get(0).m_41720_());
-		assertSame(GoofyAhhModItems.FUNGAL_BUTTON.get(), goofy.get(110).m_41720_());
+		assertTab("xanders_items", 90, GoofyAhhModItems.RANDY_SPAWN_EGG, GoofyAhhModItems.ORANGIUM_NUGGET);
+		assertTab("goofy_ahh", 111, GoofyAhhModItems.PP_PIG_CUBE, GoofyAhhModItems.FUNGAL_BUTTON);
 		assertEquals(List.of(GoofyAhhModTabs.XANDERS_ITEMS.getId()), GoofyAhhModTabs.GOOFY_AHH.get().tabsBefore);
-		Item hair = GoofyAhhModBlocks.HAIR.get().m_5456_();
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
-			assertEquals(key == CreativeModeTabs.f_256776_, ModHost.tabContents.get(key).stream().anyMatch(stack -> stack.m_41720_() == hair), key.toString());
+		for (var key : CreativeModeTabs.VANILLA)
+			assertEquals(key == CreativeModeTabs.f_256776_, ModHost.tabContents.get(key).stream().anyMatch(stack -> stack.m_41720_() == GoofyAhhModBlocks.HAIR.get().m_5456_()));
+	}
+
+	private static void assertTab(String name, int size, RegistryObject<?> first, RegistryObject<?> last) {
+		List<ItemStack> items = ModHost.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("goofy_ahh", name)));
+		assertEquals(size, items.size());
+		assertSame(first.get(), items.get(0).m_41720_());
+		assertSame(last.get(), items.get(size - 1).m_41720_());
 	}
 
 	@Test
@@ -73,11 +73,5 @@ class LoadingTest {
 		WhenTheImposterIsSusItem disc = (WhenTheImposterIsSusItem) GoofyAhhModItems.WHEN_THE_IMPOSTER_IS_SUS.get();
 		assertSame(GoofyAhhModSounds.SUSMUSIC.get(), disc.m_43051_());
 		assertEquals("goofy_ahh:susmusic", disc.m_43051_().m_11660_().toString());
-	}
-
-	private static List<ItemStack> contents(net.minecraft.resources.ResourceLocation tab) {
-		List<ItemStack> items = ModHost.tabContents.get(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, tab));
-		assertTrue(items != null, tab.toString());
-		return items;
 	}
 }

@@ -10,16 +10,13 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	// What a renderer is made with; the host makes one
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();
 		}
 
 		public ModelManager m_266367_() {
-			return modelManager;
+			return new ModelManager();
 		}
 	}
 }

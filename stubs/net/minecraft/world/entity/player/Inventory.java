@@ -27,17 +27,4 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
-
-	// Puts the stack in the first empty slot
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0 || stack.m_41619_())
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
-	}
 }

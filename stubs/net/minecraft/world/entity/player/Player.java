@@ -21,8 +21,4 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() {
 		return abilities;
 	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// A use of the item in a player's hand on the face of the block at pos
 public class UseOnContext {
 	private final Player player;
 	private final BlockPos pos;

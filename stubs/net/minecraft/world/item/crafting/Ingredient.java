@@ -18,8 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null || stack.m_41619_())
-			return false;
 		for (ItemStack s : stacks)
 			if (s.m_41720_() == stack.m_41720_())
 				return true;

@@ -15,7 +15,6 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
-	public static final SoundType f_279557_ = new SoundType();
 
 	private SoundType() {
 	}

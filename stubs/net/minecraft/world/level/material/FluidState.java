@@ -29,8 +29,6 @@ public final class FluidState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name);
 		return (T) values.get(property);
 	}
 }

@@ -1,25 +1,22 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = values;
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

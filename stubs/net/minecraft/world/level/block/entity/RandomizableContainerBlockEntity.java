@@ -7,7 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-// No loot tables in the stand-in: the items are the ones in m_7086_
+// No loot tables in the stand-in
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -29,7 +29,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
-		m_6596_();
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();

@@ -21,16 +21,8 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
-		public float friction = 0.6f;
-		public float speedFactor = 1.0f;
-		public float jumpFactor = 1.0f;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean ignitedByLava;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public boolean forceSolidOn;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -62,32 +54,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -106,38 +92,7 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0f);
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public net.minecraft.world.level.material.MapColor mapColor;
-		public boolean noLootTable;
-		public boolean liquid;
-		public boolean replaceable;
-
-		public Properties m_284180_(net.minecraft.world.level.material.MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties m_222994_() {
-			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties m_278788_() {
-			this.liquid = true;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 	}

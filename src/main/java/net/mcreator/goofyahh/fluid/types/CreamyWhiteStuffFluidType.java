@@ -8,7 +8,7 @@ import net.minecraftforge.fluids.FluidType;
 
 public class CreamyWhiteStuffFluidType extends FluidType {
 	public CreamyWhiteStuffFluidType() {
-		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+		super(FluidType.Properties.create());
 	}
 
 	@Override

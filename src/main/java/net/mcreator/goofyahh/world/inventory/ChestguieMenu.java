@@ -4,7 +4,6 @@ import net.mcreator.goofyahh.init.GoofyAhhModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,21 +14,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ChestguieMenu extends AbstractContainerMenu {
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
-	private Container internal;
-	private BlockEntity boundBlockEntity = null;
+	private ContainerLevelAccess access;
+	private BlockEntity boundBlockEntity;
 
 	public ChestguieMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GoofyAhhModMenus.CHESTGUIE.get(), id);
 		Level world = inv.f_35978_.m_9236_();
-		this.internal = new SimpleContainer(27);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.access = ContainerLevelAccess.m_39289_(world, pos);
-			this.boundBlockEntity = world.m_7702_(pos);
-			if (this.boundBlockEntity instanceof Container container)
-				this.internal = container;
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.access = ContainerLevelAccess.m_39289_(world, pos);
+		this.boundBlockEntity = world.m_7702_(pos);
+		Container internal = (Container) this.boundBlockEntity;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 17 + si * 18));
@@ -42,9 +36,7 @@ public class ChestguieMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.boundBlockEntity != null)
-			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 	}
 
 	@Override

@@ -2,12 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	public final int min;
-	public final int max;
-
-	public IntegerProperty(String name, int min, int max) {
-		super(name, min);
-		this.min = min;
-		this.max = max;
+	public IntegerProperty(int min) {
+		super(min);
 	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	public final String name;
-	// The value a fresh state holds
 	public final T first;
 
-	protected Property(String name, T first) {
-		this.name = name;
+	protected Property(T first) {
 		this.first = first;
 	}
 }
