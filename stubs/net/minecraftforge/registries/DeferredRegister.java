@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
 			return;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			event.register(registryKey, object.getId(), value);
+			event.register(object.getId(), value);
 			object.set(value);
 		});
 	}

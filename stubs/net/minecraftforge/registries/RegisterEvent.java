@@ -16,8 +16,7 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	<T> void register(ResourceKey<?> key, net.minecraft.resources.ResourceLocation name, T value) {
-		if (key == getRegistryKey())
-			((ForgeRegistry<T>) registry).register(name, value);
+	<T> void register(net.minecraft.resources.ResourceLocation name, T value) {
+		((ForgeRegistry<T>) registry).register(name, value);
 	}
 }
