@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -17,6 +19,8 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,10 +89,21 @@ public abstract class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public boolean m_264318_(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);
-		return this;
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		return true;
 	}
 }

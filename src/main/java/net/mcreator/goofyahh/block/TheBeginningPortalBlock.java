@@ -1,5 +1,7 @@
 package net.mcreator.goofyahh.block;
 
+import java.util.Collections;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +26,7 @@ public class TheBeginningPortalBlock extends Block {
 		if (world instanceof ServerLevel level && !entity.m_20159_()) {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.m_264318_(destination, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Collections.emptySet(), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
