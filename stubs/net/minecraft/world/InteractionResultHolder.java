@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
@@ -18,9 +15,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -51,11 +52,15 @@ public class Level implements BlockGetter {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

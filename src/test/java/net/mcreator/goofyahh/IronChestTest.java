@@ -37,5 +37,8 @@ class IronChestTest {
 		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(GoofyAhhModMenus.CHESTGUIE.get());
 		assertInstanceOf(ChestguieScreen.class, screen.m_96214_(menu, player.m_150109_(), null));
+		chest.m_6836_(1, new ItemStack(GoofyAhhModItems.RUBY.get(), 3));
+		level.m_46597_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		assertEquals(3, ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
 	}
 }

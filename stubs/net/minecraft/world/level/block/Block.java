@@ -53,6 +53,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
