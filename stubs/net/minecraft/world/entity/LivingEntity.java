@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
@@ -35,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		// nothing is put in a hand in the stand-in
+		return ItemStack.f_41583_;
 	}
 }
