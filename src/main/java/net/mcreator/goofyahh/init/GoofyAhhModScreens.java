@@ -2,7 +2,6 @@ package net.mcreator.goofyahh.init;
 
 import net.mcreator.goofyahh.client.gui.ChestguieScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ public class GoofyAhhModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) GoofyAhhModMenus.CHESTGUIE.get(), ChestguieScreen::new);
+			MenuScreens.m_96206_(GoofyAhhModMenus.CHESTGUIE.get(), ChestguieScreen::new);
 		});
 	}
 }
