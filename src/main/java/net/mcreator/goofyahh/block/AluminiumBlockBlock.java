@@ -13,7 +13,8 @@ public class AluminiumBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(3.0f, 10f).m_60953_(s -> 1).m_60999_().m_60911_(0.9f).m_60956_(1.1f).m_60967_(1.1f));
 	}
 
- @Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 }

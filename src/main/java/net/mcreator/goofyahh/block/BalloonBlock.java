@@ -13,7 +13,8 @@ public class BalloonBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56756_).m_60913_(0.5f, 0f).m_60953_(s -> 1).m_60911_(0.9f).m_60956_(0.9f).m_60967_(2f));
 	}
 
- @Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 10;
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 10;
 	}
 }

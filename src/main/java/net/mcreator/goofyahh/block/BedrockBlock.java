@@ -12,7 +12,8 @@ public class BedrockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(100f, 2400f).m_60999_());
 	}
 
- @Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 }

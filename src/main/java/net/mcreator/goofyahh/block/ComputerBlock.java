@@ -14,8 +14,9 @@ public class ComputerBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60967_(2f).m_278166_(PushReaction.DESTROY));
 	}
 
- @Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 
 	@Override

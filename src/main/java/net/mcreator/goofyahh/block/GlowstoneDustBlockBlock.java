@@ -12,7 +12,8 @@ public class GlowstoneDustBlockBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_60953_(s -> 15));
 	}
 
- @Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {		return 15;
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 }
